@@ -1,0 +1,5 @@
+package com.tl.xss.browser.privacybrowser;
+
+public class DataBindingTriggerClass{
+
+}

@@ -1,0 +1,84 @@
+package com.tl.xss.browser.privacybrowser.browser;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tl.xss.browser.privacybrowser.R;
+import com.tl.xss.browser.privacybrowser.databinding.ItemBookmarkBinding;
+
+import java.util.List;
+
+/**
+ * Shows bookmark URLs; each row gets a host name and an upper-case initial derived from its URL.
+ */
+public class BookamrksAdapter extends RecyclerView.Adapter<BookamrksAdapter.BookmarkViewHolder> {
+
+    private List<String> list;
+    private OnBookmarkClickListner onBookmarkClickListner;
+
+    public BookamrksAdapter(List<String> list, OnBookmarkClickListner onBookmarkClickListner) {
+        this.list = list;
+        this.onBookmarkClickListner = onBookmarkClickListner;
+    }
+
+    @NonNull
+    @Override
+    public BookmarkViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bookmark, parent, false);
+        return new BookmarkViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BookmarkViewHolder holder, int position) {
+        String str = list.get(position);
+        holder.binding.tvBookmark.setText(str);
+        Log.d("TAG", str);
+        String[] arrkey = str.split("//");
+        Log.d("TAG", arrkey[0]);
+        // With no "//" in the string arrkey has a single element and this throws
+        // ArrayIndexOutOfBoundsException.
+        Log.d("TAG", arrkey[1]);
+        String[] arrkey1 = arrkey[1].split("/");
+        String name = arrkey1[0];
+        Log.d("TAG", name);
+        String[] arrkey2 = name.split("\\.");
+        // A host without a dot, such as "localhost", makes arrkey2[1] throw; a host whose text
+        // after the first dot is empty throws on charAt(0).
+        Log.d("TAG", arrkey2[1]);
+
+        holder.binding.tvName.setText(name);
+        holder.binding.tvLetter.setText(String.valueOf(arrkey2[1].charAt(0)).toUpperCase());
+        holder.binding.btnremove.setOnClickListener(view -> {
+            // The action strings "DELETE" and "OPEN" are the only values passed, and the listener
+            // must match them exactly.
+            onBookmarkClickListner.onBookmarkClick(str, "DELETE");
+        });
+
+        holder.itemView.setOnClickListener(view -> {
+            onBookmarkClickListner.onBookmarkClick(str, "OPEN");
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    public class BookmarkViewHolder extends RecyclerView.ViewHolder {
+        ItemBookmarkBinding binding;
+
+        public BookmarkViewHolder(@NonNull View itemView) {
+            super(itemView);
+            binding = ItemBookmarkBinding.bind(itemView);
+        }
+    }
+
+    public interface OnBookmarkClickListner {
+        void onBookmarkClick(String url, String action);
+    }
+}
