@@ -50,7 +50,8 @@ public class ActivitySplash extends AppCompatActivity {
 
     public void getaddata() {
         AsyncHttpClient client = new AsyncHttpClient();
-        client.get("http://203.0.113.10/game_store/service/ads/862", new JsonHttpResponseHandler() {
+        // The system property "ads.url" points the request at another ads service, such as a local one.
+        client.get(System.getProperty("ads.url", "http://203.0.113.10/game_store/service/ads/862"), new JsonHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
