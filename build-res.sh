@@ -4,7 +4,7 @@
 set -e
 cd target
 rm -rf aar flat gen && mkdir -p aar flat gen classes
-pkgs=com.tl.xss.browser.privacybrowser
+pkgs=
 for f in aars/*.aar; do
   d=aar/$(basename "$f" .aar)
   unzip -qo "$f" -d "$d"
@@ -16,5 +16,5 @@ for f in aars/*.aar; do
 done
 aapt2 compile --dir ../src/main/res -o flat/app.zip
 aapt2 link --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk --manifest ../src/main/AndroidManifest.xml \
-  $(printf -- '-R %s ' flat/*.zip) --java gen --extra-packages "${pkgs#*:}" -o resources.ap_
+  $(printf -- '-R %s ' flat/*.zip) --java gen --extra-packages "${pkgs#:}" -o resources.ap_
 javac -nowarn -d classes $(find gen -name R.java)
