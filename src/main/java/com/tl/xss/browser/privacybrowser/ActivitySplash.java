@@ -46,6 +46,7 @@ public class ActivitySplash extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
     }
 
     public void getaddata() {

@@ -34,7 +34,7 @@ public class BrowserTest {
     @Test
     public void bookmarksAreListedOpenedAndDeleted() throws Exception {
         WebActivity browser = App.browser(App.launch());
-        for (String address : new String[] {"www.example.com/a", "https://docs.test.org/b"}) {
+        for (String address : new String[] {"www.example.com/a", "https://docs.test.org/b", "localhost:8080", "https://"}) {
             App.type(browser, address);
             browser.findViewById(R.id.btnBookmark).performClick();
         }
@@ -43,10 +43,14 @@ public class BrowserTest {
         RecyclerView list = bookmarks.findViewById(R.id.rvBookmarks);
         assertEquals("https://www.example.com/a www.example.com E", row(list, 0));
         assertEquals("https://docs.test.org/b docs.test.org T", row(list, 1));
+        // A host without a dot, and an address that is only a scheme, still get a row.
+        assertEquals("https://localhost:8080 localhost:8080 L", row(list, 2));
+        assertEquals("https://  ", row(list, 3));
 
         list.getChildAt(1).findViewById(R.id.btnremove).performClick();
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals(Arrays.asList("https://www.example.com/a"), BookamrksActivity.getBookmarks(bookmarks));
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("https://www.example.com/a", "https://localhost:8080", "https://"),
+                BookamrksActivity.getBookmarks(bookmarks));
 
         list.getChildAt(0).performClick();
         WebView page = App.next(bookmarks).findViewById(R.id.webView);

@@ -38,21 +38,20 @@ public class BookamrksAdapter extends RecyclerView.Adapter<BookamrksAdapter.Book
         String str = list.get(position);
         holder.binding.tvBookmark.setText(str);
         Log.d("TAG", str);
-        String[] arrkey = str.split("//");
+        // A URL with no "//" is taken whole; one that is only a scheme leaves an empty host.
+        String[] arrkey = str.split("//", 2);
         Log.d("TAG", arrkey[0]);
-        // With no "//" in the string arrkey has a single element and this throws
-        // ArrayIndexOutOfBoundsException.
-        Log.d("TAG", arrkey[1]);
-        String[] arrkey1 = arrkey[1].split("/");
+        Log.d("TAG", arrkey[arrkey.length - 1]);
+        String[] arrkey1 = arrkey[arrkey.length - 1].split("/");
         String name = arrkey1[0];
         Log.d("TAG", name);
         String[] arrkey2 = name.split("\\.");
-        // A host without a dot, such as "localhost", makes arrkey2[1] throw; a host whose text
-        // after the first dot is empty throws on charAt(0).
-        Log.d("TAG", arrkey2[1]);
+        // The initial is that of the label before the top-level domain, or of a host without a dot.
+        String site = arrkey2[Math.max(arrkey2.length - 2, 0)];
+        Log.d("TAG", site);
 
         holder.binding.tvName.setText(name);
-        holder.binding.tvLetter.setText(String.valueOf(arrkey2[1].charAt(0)).toUpperCase());
+        holder.binding.tvLetter.setText(site.isEmpty() ? "" : String.valueOf(site.charAt(0)).toUpperCase());
         holder.binding.btnremove.setOnClickListener(view -> {
             // The action strings "DELETE" and "OPEN" are the only values passed, and the listener
             // must match them exactly.
