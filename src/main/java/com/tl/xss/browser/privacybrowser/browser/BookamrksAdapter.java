@@ -35,19 +35,19 @@ public class BookamrksAdapter extends RecyclerView.Adapter<BookamrksAdapter.Book
 
     @Override
     public void onBindViewHolder(@NonNull BookmarkViewHolder holder, int position) {
-        String str = list.get(position);
-        holder.binding.tvBookmark.setText(str);
-        Log.d("TAG", str);
+        String url = list.get(position);
+        holder.binding.tvBookmark.setText(url);
+        Log.d("TAG", url);
         // A URL with no "//" is taken whole; one that is only a scheme leaves an empty host.
-        String[] arrkey = str.split("//", 2);
-        Log.d("TAG", arrkey[0]);
-        Log.d("TAG", arrkey[arrkey.length - 1]);
-        String[] arrkey1 = arrkey[arrkey.length - 1].split("/");
-        String name = arrkey1[0];
+        String[] parts = url.split("//", 2);
+        Log.d("TAG", parts[0]);
+        Log.d("TAG", parts[parts.length - 1]);
+        String[] segments = parts[parts.length - 1].split("/");
+        String name = segments[0];
         Log.d("TAG", name);
-        String[] arrkey2 = name.split("\\.");
+        String[] labels = name.split("\\.");
         // The initial is that of the label before the top-level domain, or of a host without a dot.
-        String site = arrkey2[Math.max(arrkey2.length - 2, 0)];
+        String site = labels[Math.max(labels.length - 2, 0)];
         Log.d("TAG", site);
 
         holder.binding.tvName.setText(name);
@@ -55,11 +55,11 @@ public class BookamrksAdapter extends RecyclerView.Adapter<BookamrksAdapter.Book
         holder.binding.btnremove.setOnClickListener(view -> {
             // The action strings "DELETE" and "OPEN" are the only values passed, and the listener
             // must match them exactly.
-            onBookmarkClickListner.onBookmarkClick(str, "DELETE");
+            onBookmarkClickListner.onBookmarkClick(url, "DELETE");
         });
 
         holder.itemView.setOnClickListener(view -> {
-            onBookmarkClickListner.onBookmarkClick(str, "OPEN");
+            onBookmarkClickListner.onBookmarkClick(url, "OPEN");
         });
     }
 
