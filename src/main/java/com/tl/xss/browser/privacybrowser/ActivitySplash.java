@@ -35,7 +35,7 @@ public class ActivitySplash extends AppCompatActivity {
         this.handler.postDelayed(this.runnable, 2000);
     }
 
-    private final Runnable runnable = () -> ActivitySplash.this.start();
+    private final Runnable runnable = () -> start();
 
     public void start() {
         isEnd = true;
